@@ -1,0 +1,10 @@
+package net.mcreator.mtm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NuclearBombBlock extends Block {
+	public NuclearBombBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 0f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mtm.item;
+
+import net.minecraft.world.item.Item;
+
+public class NCSicretItem extends Item {
+	public NCSicretItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+
+public class RegistryFriendlyByteBuf {
+	private final ArrayDeque<Integer> data = new ArrayDeque<>();
+
+	public void writeEnum(Enum<?> value) {
+		data.add(value.ordinal());
+	}
+
+	public <T extends Enum<T>> T readEnum(Class<T> type) {
+		return type.getEnumConstants()[data.remove()];
+	}
+}
