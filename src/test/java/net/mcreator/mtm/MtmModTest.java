@@ -61,9 +61,10 @@ class MtmModTest {
 
 	@Test
 	void tabsBuildInOrderWithTitlesInLang() throws Exception {
+		String lang = asset("lang/en_us.json");
 		for (var tab : List.of(MtmModTabs.MTM_4, MtmModTabs.UROM_3, MtmModTabs.UROM_2, MtmModTabs.UROM)) {
 			tab.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
-			assertTrue(asset("lang/en_us.json").contains('"' + tab.get().getDisplayName().getString() + '"'));
+			assertTrue(lang.contains('"' + tab.get().getDisplayName().getString() + '"'));
 		}
 		assertSame(MtmModItems.PAPER_2.get(), MtmModTabs.MTM_4.get().getDisplayItems().get(3).getItem());
 		assertEquals(34, MtmModTabs.UROM.get().getDisplayItems().size());
